@@ -26,6 +26,7 @@ public class BobrittoHouseBlock extends BobrittoSettlementBlock {
                 // Each house adds 5 capacity to the nearest town hall; a house with no town hall
                 // in reach adds nothing and sends no message.
                 SettlementManager.increaseSettlementCapacity(level, townHallPos, BOBRITO_CAPACITY);
+                SettlementManager.setCreditedTownHall(level, pos, townHallPos);
 
                 level.m_7654_().m_6846_().m_240416_(
                         Component.m_237113_(
@@ -41,9 +42,9 @@ public class BobrittoHouseBlock extends BobrittoSettlementBlock {
         // Capacity is removed before the super call unregisters this block, mirroring the order
         // used on placement.
         if (!level.f_46443_) {
-            BlockPos townHallPos = SettlementManager.findNearestTownHall(level, pos);
-            // The nearest town hall is looked up again at removal and may not be the one credited
-            // at placement, so capacity can shift between halls.
+            // The capacity goes back to the town hall credited at placement, if any, not to the
+            // nearest one now.
+            BlockPos townHallPos = SettlementManager.getCreditedTownHall(level, pos);
             if (townHallPos != null) {
                 SettlementManager.decreaseSettlementCapacity(level, townHallPos, BOBRITO_CAPACITY);
             }

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.20.1: CompoundTag, a map of named values.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CompoundTag {
+    private final Map<String, Object> tags = new HashMap<>();
+
+    public boolean m_128441_(String key) {
+        return tags.containsKey(key);
+    }
+
+    public boolean m_128471_(String key) {
+        return tags.get(key) instanceof Boolean b && b;
+    }
+
+    public int m_128451_(String key) {
+        return tags.get(key) instanceof Integer i ? i : 0;
+    }
+
+    public void m_128379_(String key, boolean value) {
+        tags.put(key, value);
+    }
+
+    public void m_128405_(String key, int value) {
+        tags.put(key, value);
+    }
+}

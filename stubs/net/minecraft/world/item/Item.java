@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1: Item.
+package net.minecraft.world.item;
+
+public class Item {
+    public Item(Item.Properties properties) {
+    }
+
+    public ItemStack m_7968_() {
+        return new ItemStack(this);
+    }
+
+    public static class Properties {
+    }
+}
