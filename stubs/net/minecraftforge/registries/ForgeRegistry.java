@@ -37,9 +37,4 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
     public Set<ResourceLocation> getKeys() {
         return Collections.unmodifiableSet(entries.keySet());
     }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

@@ -34,16 +34,8 @@ public abstract class Entity {
         return level;
     }
 
-    public EntityType<?> m_6095_() {
-        return type;
-    }
-
     public double m_20185_() {
         return x;
-    }
-
-    public double m_20186_() {
-        return y;
     }
 
     public double m_20189_() {
