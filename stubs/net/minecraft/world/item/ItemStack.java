@@ -8,10 +8,6 @@ public final class ItemStack {
         this.item = item;
     }
 
-    public Item m_41720_() {
-        return item;
-    }
-
     public boolean m_150930_(Item item) {
         return this.item == item;
     }

@@ -48,7 +48,7 @@ public class AdvancementEvents {
 
             int swordsFound = 0;
             for (Item sword : legendarySwords) {
-                if (serverPlayer.m_150109_().m_36063_(sword.m_7968_())) {
+                if (serverPlayer.m_150109_().m_18947_(sword) > 0) {
                     swordsFound++;
                 }
             }

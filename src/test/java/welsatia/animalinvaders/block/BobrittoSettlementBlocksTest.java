@@ -78,9 +78,14 @@ class BobrittoSettlementBlocksTest {
         assertEquals(0, capacity(HALL));
         assertEquals(0, capacity(nearer));
 
-        place(ModBlocks.BOBRITTO_HOUSE, 30, 0);
+        BlockPos left = place(ModBlocks.BOBRITTO_HOUSE, 30, 0);
         level.m_7471_(nearer, false);
         assertEquals(0, capacity(nearer));
+
+        place(ModBlocks.BOBRITTO_TOWN_HALL, 25, 0);
+        place(ModBlocks.BOBRITTO_HOUSE, 26, 0);
+        level.m_7471_(left, false);
+        assertEquals(5, capacity(nearer));
     }
 
     @Test

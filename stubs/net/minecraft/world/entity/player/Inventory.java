@@ -4,6 +4,7 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
@@ -13,7 +14,7 @@ public class Inventory {
         return items.add(stack);
     }
 
-    public boolean m_36063_(ItemStack stack) {
-        return items.stream().anyMatch(held -> held.m_150930_(stack.m_41720_()));
+    public int m_18947_(Item item) {
+        return (int) items.stream().filter(held -> held.m_150930_(item)).count();
     }
 }

@@ -32,12 +32,16 @@ public class SettlementManager {
         of(level).blocks.put(pos, block);
     }
 
-    /** Forgets the block; a town hall loses its capacity, a house the hall it credited. */
+    /**
+     * Forgets the block; a town hall loses its capacity and the credits of its houses, a house the
+     * hall it credited.
+     */
     public static void unregisterSettlementBlock(Level level, BlockPos pos) {
         Settlements settlements = of(level);
         settlements.blocks.remove(pos);
         settlements.capacities.remove(pos);
         settlements.creditedTownHalls.remove(pos);
+        settlements.creditedTownHalls.values().removeIf(pos::equals);
     }
 
     /** The nearest registered town hall whose influence covers pos, or null. */
