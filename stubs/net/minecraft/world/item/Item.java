@@ -5,10 +5,6 @@ public class Item {
     public Item(Item.Properties properties) {
     }
 
-    public ItemStack m_7968_() {
-        return new ItemStack(this);
-    }
-
     public static class Properties {
     }
 }

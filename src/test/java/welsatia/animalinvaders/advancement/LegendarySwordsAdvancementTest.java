@@ -20,6 +20,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -40,9 +41,9 @@ class LegendarySwordsAdvancementTest {
     @SafeVarargs
     private static ServerPlayer picksUp(ServerPlayer player, RegistryObject<Item>... swords) {
         for (RegistryObject<Item> sword : swords) {
-            player.m_150109_().m_36054_(sword.get().m_7968_());
+            player.m_150109_().m_36054_(new ItemStack(sword.get()));
         }
-        MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemPickupEvent(player, swords[0].get().m_7968_()));
+        MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemPickupEvent(player, new ItemStack(swords[0].get())));
         return player;
     }
 
