@@ -22,7 +22,7 @@ public class PotapimmoAttack extends MeleeAttackGoal {
     protected double m_6639_(LivingEntity pAttackTarget) {
         // The reach is a squared distance compared with a squared distance: with a width of 1.0
         // and a target width of 0.6 it is 1*5*1*5+0.6 = 25.6, about 5 blocks.
-        return (double)(this.f_25540_.m_20205_() * 5.0F * this.f_25540_.m_20205_() * 5.0F + pAttackTarget.m_20205_());
+        return this.f_25540_.m_20205_() * 5.0F * this.f_25540_.m_20205_() * 5.0F + pAttackTarget.m_20205_();
     }
 
     private boolean isEnemyWithinAttackDistance(LivingEntity pEnemy, double pDistToEnemySqr) {

@@ -20,7 +20,7 @@ public class TralaleroTralalaAttack extends MeleeAttackGoal {
     protected double m_6639_(LivingEntity pAttackTarget) {
         // Squared reach: with a width of 1.0 and a target width of 0.6 it is 1*4*1*4+0.6 = 16.6,
         // about 4 blocks.
-        return (double)(this.f_25540_.m_20205_() * 4.0F * this.f_25540_.m_20205_() * 4.0F + pAttackTarget.m_20205_());
+        return this.f_25540_.m_20205_() * 4.0F * this.f_25540_.m_20205_() * 4.0F + pAttackTarget.m_20205_();
     }
 
     private boolean isEnemyWithinAttackDistance(LivingEntity pEnemy, double pDistToEnemySqr) {
