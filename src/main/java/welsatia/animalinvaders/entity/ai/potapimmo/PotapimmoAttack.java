@@ -54,11 +54,8 @@ public class PotapimmoAttack extends MeleeAttackGoal {
         this.m_25563_();
         this.f_25540_.m_6674_(InteractionHand.MAIN_HAND);
 
-        // Check if attack is successful and store result
-        boolean attackSuccess = this.f_25540_.m_7327_(pEnemy);
-
         // If attack was successful, apply additional effects
-        if (attackSuccess) {
+        if (this.f_25540_.m_7327_(pEnemy)) {
             // The target's current motion is kept and only 0.7 is added upward, so any sideways
             // knockback from the hit remains.
             double x = pEnemy.m_20184_().f_82479_;
